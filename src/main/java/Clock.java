@@ -30,7 +30,7 @@ public class Clock extends Animal {
 
 
                 seconds++;
-                if (seconds == 45) {
+                if (seconds == 60) {
                     seconds = 0;
                     minutes++;
                 }
