@@ -7,7 +7,6 @@ import java.awt.image.BufferedImage;
 public class GreenfootImage extends BufferedImage {
     private final Graphics2D graphics = createGraphics();
 
-    /** Transparent, drawn on in black. */
     public GreenfootImage(int width, int height) {
         super(width, height, TYPE_INT_ARGB);
         graphics.setColor(Color.BLACK);

@@ -30,15 +30,14 @@ public class World {
     }
 
     public void removeObject(Actor actor) {
-        if (actors.remove(actor)) {
-            actor.world = null;
-        }
+        actors.remove(actor);
+        actor.world = null;
     }
 
     public <A> List<A> getObjects(Class<A> cls) {
         List<A> found = new ArrayList<>();
         for (Actor actor : actors) {
-            if (cls == null || cls.isInstance(actor)) {
+            if (cls.isInstance(actor)) {
                 found.add((A) actor);
             }
         }

@@ -5,6 +5,7 @@ public class Map extends World {
 
     public Map() {
         super(900, 600, 1);
+        Snake.eaten = Elephant.smashed = Clock.hours = Clock.minutes = Clock.seconds = 0;
 
         // Spawn points have x below 800 and y below 500, inside the 900 by 600 world.
         addObject(new Snake(), Greenfoot.getRandomNumber(800), Greenfoot.getRandomNumber(500));

@@ -16,7 +16,6 @@ public class GameTest {
 
     {
         System.setOut(new PrintStream(printed));
-        Snake.eaten = Elephant.smashed = Clock.hours = Clock.minutes = Clock.seconds = 0;
         for (Actor animal : map.getObjects(Animal.class).subList(1, 5)) {
             animal.setLocation(800, 450);
         }
@@ -43,12 +42,13 @@ public class GameTest {
 
     @Test
     public void start() {
+        Snake.eaten = Elephant.smashed = Clock.hours = 5;
         Map fresh = new Map();
-        List<Object> placed = new ArrayList<>(asList(fresh.getWidth(), fresh.getHeight()));
+        List<Object> placed = new ArrayList<>(asList(fresh.getWidth(), fresh.getHeight(), Snake.eaten + Elephant.smashed + Clock.hours));
         for (Actor actor : fresh.getObjects(Animal.class)) {
-            placed.add(actor.getClass().getName() + (placed.size() < 7 ? actor.getX() < 800 && actor.getY() < 500 : at(actor)));
+            placed.add(actor.getClass().getName() + (placed.size() < 8 ? actor.getX() < 800 && actor.getY() < 500 : at(actor)));
         }
-        assertEquals(asList(900, 600, "Snaketrue", "Elephanttrue", "Mousetrue", "Elephanttrue", "Elephanttrue",
+        assertEquals(asList(900, 600, 0, "Snaketrue", "Elephanttrue", "Mousetrue", "Elephanttrue", "Elephanttrue",
                 "Mousecount[820, 550]", "Snakecount[70, 550]", "Clock[50, 20]"), placed);
     }
 
