@@ -7,8 +7,8 @@ public class Snake extends Animal
 
     public void act() {
         move();
-        chasemouse();
-        Stop();
+        chaseMouse();
+        stop();
     }
     public void move() {
         // Arrow keys move the snake 5 cells per act; holding two keys moves diagonally.
@@ -25,7 +25,7 @@ public class Snake extends Animal
             setLocation(getX(), getY() + 5);
         }
     }
-    public void chasemouse() {
+    public void chaseMouse() {
         if (canSee(Mouse.class)) {
             eat(Mouse.class);
             Greenfoot.playSound("Gnam.wav");
@@ -34,7 +34,7 @@ public class Snake extends Animal
             eaten++;
         }
     }
-    public void Stop() {
+    public void stop() {
         // Five mice eaten ends the game as a win, printing the clock time.
         if (eaten >= 5) {
             System.out.println(String.format("%s: %02d:%02d:%02d", "Congratulation! you ate 5 mice in", Clock.hours, Clock.minutes,Clock.seconds));
